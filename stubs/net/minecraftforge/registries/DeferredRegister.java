@@ -13,9 +13,8 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
-		var object = new RegistryObject<T>();
-		entries.add(() -> registry.put(new ResourceLocation(namespace, name), object.value = supplier.get()));
-		return object;
+		entries.add(() -> registry.put(new ResourceLocation(namespace, name), supplier.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(List<Runnable> bus) {
